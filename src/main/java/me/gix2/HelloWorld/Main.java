@@ -54,7 +54,7 @@ public class Main extends JavaPlugin {
 					// The chat line is sent before the kick; the kick reason appears on the
 					// disconnect screen.
 					player.sendMessage(ChatColor.LIGHT_PURPLE + "GoodByeee!");
-					((Player) sender).kickPlayer(ChatColor.LIGHT_PURPLE + "GoodByeee!");
+					player.kickPlayer(ChatColor.LIGHT_PURPLE + "GoodByeee!");
 					return true;
 				}
 				else{
